@@ -30,6 +30,7 @@ public class Apl extends Applet {
 	add(ta2);
 	ta2.setText("value will appear here...");
 	b1.addActionListener(new myActionListener());
+	ta1.addTextListener(new myTextListener());
     }
 
     class myActionListener implements ActionListener {

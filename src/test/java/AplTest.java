@@ -1,6 +1,7 @@
 import static org.junit.Assert.assertEquals;
 
 import java.awt.event.ActionEvent;
+import java.awt.event.TextEvent;
 import org.junit.Test;
 
 public class AplTest {
@@ -12,5 +13,16 @@ public class AplTest {
         apl.ta1.setText("1+2");
         apl.b1.getActionListeners()[0].actionPerformed(new ActionEvent(apl.b1, ActionEvent.ACTION_PERFORMED, "eval"));
         assertEquals("1+2", apl.ta2.getText());
+    }
+
+    @Test
+    public void eachChangeShowsCountAndText() {
+        Apl apl = new Apl();
+        apl.init();
+        apl.ta1.setText("ab");
+        TextEvent te = new TextEvent(apl.ta1, TextEvent.TEXT_VALUE_CHANGED);
+        apl.ta1.getTextListeners()[0].textValueChanged(te);
+        apl.ta1.getTextListeners()[0].textValueChanged(te);
+        assertEquals("yow 1\nab", apl.ta2.getText());
     }
 }
