@@ -35,9 +35,7 @@ public class Apl extends Applet {
 
     class myActionListener implements ActionListener {
 	public void actionPerformed(ActionEvent ae) {
-	    String s = Apl.this.ta1.getText();
-	    String s2 = evaluate(s);
-	    Apl.this.ta2.setText(s2);
+	    ta2.setText(evaluate(ta1.getText()));
 	}
     }
 
