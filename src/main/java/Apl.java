@@ -42,7 +42,7 @@ public class Apl extends Applet {
     class myTextListener implements TextListener {
 	public void textValueChanged(TextEvent te) {
 	    // count is shown before it is incremented, so the first change reads "yow 0".
-	    Apl.this.ta2.setText("yow "+count+"\n"+ta1.getText());
+	    ta2.setText("yow "+count+"\n"+ta1.getText());
 	    count++;
 	}
     }
